@@ -1,0 +1,6 @@
+package co;
+
+public interface Addible<T> {
+	void add(T t);
+	boolean removable();
+}
