@@ -1,0 +1,8 @@
+package co;
+
+/**
+ * The triple that TripleComparator orders by value.
+ */
+public class Triple {
+	public int value;
+}
