@@ -17,7 +17,7 @@ public class SortedArray {
 		// count is reset on each call and counts the probed midpoints, so it reflects only the
 		// last search.
 		count = 0;
-		if(values.length <= 0 || begin < 0 || end > values.length)
+		if(values.length <= 0 || begin < 0 || end >= values.length)
 			return -1;
 		while(begin <= end ){
 			mid = (begin + end)/2; count++;
@@ -37,8 +37,7 @@ public class SortedArray {
 	}
 	
 	/**
-	 * Unlike the generic version, this leaves count untouched and requires end below
-	 * values.length.
+	 * Unlike the generic version, this leaves count untouched.
 	 */
 	public static int binarySearch1(int[] values, int begin, int end, int key){
 		int mid;

@@ -13,6 +13,7 @@ public class SortedArrayTest {
 		assertEquals(-1, SortedArray.binarySearch(values, "cow"));
 		assertEquals(-1, SortedArray.binarySearch(new String[0], "ant"));
 		assertEquals(-1, SortedArray.binarySearch(values, -1, 4, "ant"));
+		assertEquals(-1, SortedArray.binarySearch(values, 0, values.length, "fox"));
 	}
 
 	@Test
